@@ -1,0 +1,23 @@
+package net.telleto.disc_backport_telleto;
+
+import static org.junit.Assert.*;
+
+import net.fabricmc.loader.Start;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+import org.junit.Test;
+
+public class DiscBackportTest {
+	@Test
+	public void startRegistersDiscsAndTheirSounds() throws Exception {
+		Start.main(new String[0]);
+		for (var name : new String[] {"tears", "lava_chicken"}) {
+			var event = class_2960.method_60655(DiscBackport.MOD_ID, name);
+			var settings = class_7923.field_41178.get(class_2960.method_60655(DiscBackport.MOD_ID, name + "_music_disc")).settings();
+			assertEquals(1, settings.maxCount);
+			assertEquals(event, settings.song.value());
+			assertNotNull(class_7923.field_41172.get(event));
+		}
+	}
+
+}
