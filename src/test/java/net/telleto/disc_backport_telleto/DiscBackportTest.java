@@ -2,6 +2,9 @@ package net.telleto.disc_backport_telleto;
 
 import static org.junit.Assert.*;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
 import net.fabricmc.loader.Start;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
@@ -9,7 +12,7 @@ import org.junit.Test;
 
 public class DiscBackportTest {
 	@Test
-	public void startRegistersDiscsAndTheirSounds() throws Exception {
+	public void startRegistersDiscsThatPlayTheirSongs() throws Exception {
 		Start.main(new String[0]);
 		for (var name : new String[] {"tears", "lava_chicken"}) {
 			var event = class_2960.method_60655(DiscBackport.MOD_ID, name);
@@ -17,7 +20,13 @@ public class DiscBackportTest {
 			assertEquals(1, settings.maxCount);
 			assertEquals(event, settings.song.value());
 			assertNotNull(class_7923.field_41172.get(event));
+			assertEquals(DiscBackport.MOD_ID + ":" + name, read("/data/disc_backport_telleto/jukebox_song/" + name + ".json").get("sound_event").getAsString());
+			var file = read("/assets/disc_backport_telleto/sounds.json").getAsJsonObject(name).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString();
+			assertNotNull(getClass().getResource("/assets/" + file.replace(":", "/sounds/") + ".ogg"));
 		}
 	}
 
+	private JsonObject read(String resource) {
+		return JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream(resource))).getAsJsonObject();
+	}
 }
