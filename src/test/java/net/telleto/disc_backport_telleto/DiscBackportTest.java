@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import net.fabricmc.loader.Start;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
@@ -23,6 +25,16 @@ public class DiscBackportTest {
 			assertEquals(DiscBackport.MOD_ID + ":" + name, read("/data/disc_backport_telleto/jukebox_song/" + name + ".json").get("sound_event").getAsString());
 			var file = read("/assets/disc_backport_telleto/sounds.json").getAsJsonObject(name).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString();
 			assertNotNull(getClass().getResource("/assets/" + file.replace(":", "/sounds/") + ".ogg"));
+		}
+	}
+
+	@Test
+	public void dataGenerationWritesTheCommittedItemModels() throws Exception {
+		var output = Files.createTempDirectory("generated");
+		Start.main(new String[] {output.toString()});
+		for (var name : new String[] {"models/item/tears", "models/item/lava_chicken", "items/tears", "items/lava_chicken"}) {
+			var file = "assets/disc_backport_telleto/" + name + "_music_disc.json";
+			assertEquals(Files.readString(Path.of("src/main/generated", file)), Files.readString(output.resolve(file)));
 		}
 	}
 
